@@ -1,0 +1,13 @@
+// Stand-in of Minecraft for building and running the mod here; not the game.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+
+    public final Placement<DC> placement;
+    public final DC config;
+
+    public ConfiguredPlacement(Placement<DC> placement, DC config) {
+        this.placement = placement;
+        this.config = config;
+    }
+}
