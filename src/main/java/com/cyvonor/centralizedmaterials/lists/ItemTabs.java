@@ -1,6 +1,6 @@
 package com.cyvonor.centralizedmaterials.lists;
 
-import com.cyvonor.centralizedmaterials.init.ModBlocks;
+import com.cyvonor.centralizedmaterials.setup.ModBlocks;
 import com.cyvonor.centralizedmaterials.init.ModItems;
 
 import net.minecraft.item.ItemGroup;
@@ -15,7 +15,7 @@ public class ItemTabs {
 	public static ItemGroup tabCentralisedBlocks = new ItemGroup(ItemGroup.getGroupCountSafe(), "Blocks") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ModBlocks.copper_ore);
+			return new ItemStack(ModBlocks.COPPER_ORE.get());
 		}
 
 		public String func_78024_c() {
