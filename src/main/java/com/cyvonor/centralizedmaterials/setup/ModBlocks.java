@@ -9,7 +9,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.fml.RegistryObject;
 
 public class ModBlocks {
@@ -24,7 +23,7 @@ public class ModBlocks {
             // SILVER_BLOCK is declared further down but is only read when this method runs, after
             // static init is done and the block is registered. Calling it before block
             // registration would fail.
-            return new ItemStack((IItemProvider) SILVER_BLOCK.get());
+            return new ItemStack(SILVER_BLOCK.get());
         }
     };
 
