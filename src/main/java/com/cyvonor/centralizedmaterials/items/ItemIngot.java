@@ -1,5 +1,6 @@
 package com.cyvonor.centralizedmaterials.items;
 
+import com.cyvonor.centralizedmaterials.CentralizedMaterials;
 import com.cyvonor.centralizedmaterials.init.ModItems;
 
 import net.minecraft.item.Item;
@@ -11,7 +12,7 @@ public class ItemIngot extends Item {
 	 */
 	public ItemIngot(String name, Item.Properties props) {
 		super(props);
-		setRegistryName("centralizedmaterials", name); 
+		setRegistryName(CentralizedMaterials.MOD_ID, name); 
 		ModItems.ITEMS.add(this);
 	}
 	
